@@ -597,127 +597,127 @@ public final class FileSystemMasterProto {
     // byte by hand shifts those lengths and breaks parsing. The order in which message types
     // appear in this data defines the indices used with getMessageTypes() below.
     java.lang.String[] descriptorData = {
-      "\n\035grpc/file_system_master.proto\022\021alluxio" +
+      "\n\035grpc/file_system_master.proto\022\022garsabex" +
       ".grpc.file\032\021grpc/common.proto\032\023grpc/fsco" +
       "mmon.proto\"D\n\007FsOpPId\022\033\n\023mostSignificant" +
       "Bits\030\001 \001(\003\022\034\n\024leastSignificantBits\030\002 \001(\003" +
-      "\"\242\001\n\036FileSystemMasterCommonPOptions\022\026\n\016sy" +
-      "ncIntervalMs\030\001 \001(\003\022\013\n\003ttl\030\002 \001(\003\022*\n\tttlAc" +
-      "tion\030\003 \001(\0162\027.garsabex.grpc.TtlAction\022/\n\013o" +
-      "perationId\030\004 \001(\0132\032.garsabex.grpc.file.FsO" +
-      "pPId\"\\\n\023CheckAccessPRequest\022\014\n\004path\030\001 \001(\t" +
-      "\0227\n\007options\030\002 \001(\0132&.garsabex.grpc.file.Ch" +
+      "\"\244\001\n\036FileSystemMasterCommonPOptions\022\026\n\016sy" +
+      "ncIntervalMs\030\001 \001(\003\022\013\n\003ttl\030\002 \001(\003\022+\n\tttlAc" +
+      "tion\030\003 \001(\0162\030.garsabex.grpc.TtlAction\0220\n\013o" +
+      "perationId\030\004 \001(\0132\033.garsabex.grpc.file.FsO" +
+      "pPId\"]\n\023CheckAccessPRequest\022\014\n\004path\030\001 \001(\t" +
+      "\0228\n\007options\030\002 \001(\0132\'.garsabex.grpc.file.Ch" +
       "eckAccessPOptions\"\026\n\024CheckAccessPRespons" +
-      "e\"\201\001\n\023CheckAccessPOptions\022 \n\004bits\030\001 \001(\0162\022" +
-      ".garsabex.grpc.Bits\022H\n\rcommonOptions\030\002 \001(\013" +
-      "21.garsabex.grpc.file.FileSystemMasterComm" +
+      "e\"\203\001\n\023CheckAccessPOptions\022!\n\004bits\030\001 \001(\0162\023" +
+      ".garsabex.grpc.Bits\022I\n\rcommonOptions\030\002 \001(\013" +
+      "22.garsabex.grpc.file.FileSystemMasterComm" +
       "onPOptions\"6\n\031CheckConsistencyPResponse\022\031" +
-      "\n\021inconsistentPaths\030\001 \003(\t\"d\n\030CheckConsis" +
-      "tencyPOptions\022H\n\rcommonOptions\030\001 \001(\01321.al" +
-      "luxio.grpc.file.FileSystemMasterCommonPOp" +
-      "tions\"f\n\030CheckConsistencyPRequest\022\014\n\004path" +
-      "\030\001 \001(\t\022<\n\007options\030\002 \001(\0132+.garsabex.grpc.fi" +
+      "\n\021inconsistentPaths\030\001 \003(\t\"e\n\030CheckConsis" +
+      "tencyPOptions\022I\n\rcommonOptions\030\001 \001(\01322.ga" +
+      "rsabex.grpc.file.FileSystemMasterCommonPOp" +
+      "tions\"g\n\030CheckConsistencyPRequest\022\014\n\004path" +
+      "\030\001 \001(\t\022=\n\007options\030\002 \001(\0132,.garsabex.grpc.fi" +
       "le.CheckConsistencyPOptions\"\027\n\025CompleteF" +
-      "ilePResponse\"\305\001\n\024CompleteFilePOptions\022\021\n" +
-      "\tufsLength\030\001 \001(\003\022P\n\023asyncPersistOptions\030" +
-      "\002 \001(\01323.garsabex.grpc.file.ScheduleAsyncP" +
-      "ersistencePOptions\022H\n\rcommonOptions\030\003 \001(" +
-      "\01321.garsabex.grpc.file.FileSystemMasterCo" +
-      "mmonPOptions\"^\n\024CompleteFilePRequest\022\014\n\004p" +
-      "ath\030\001 \001(\t\0228\n\007options\030\002 \001(\0132\'.garsabex.grp" +
-      "c.file.CompleteFilePOptions\"\317\001\n\020OpenFile" +
-      "POptions\022.\n\010readType\030\001 \001(\0162\034.garsabex.grp" +
+      "ilePResponse\"\307\001\n\024CompleteFilePOptions\022\021\n" +
+      "\tufsLength\030\001 \001(\003\022Q\n\023asyncPersistOptions\030" +
+      "\002 \001(\01324.garsabex.grpc.file.ScheduleAsyncP" +
+      "ersistencePOptions\022I\n\rcommonOptions\030\003 \001(" +
+      "\01322.garsabex.grpc.file.FileSystemMasterCo" +
+      "mmonPOptions\"_\n\024CompleteFilePRequest\022\014\n\004p" +
+      "ath\030\001 \001(\t\0229\n\007options\030\002 \001(\0132(.garsabex.grp" +
+      "c.file.CompleteFilePOptions\"\321\001\n\020OpenFile" +
+      "POptions\022/\n\010readType\030\001 \001(\0162\035.garsabex.grp" +
       "c.file.ReadPType\022\035\n\025maxUfsReadConcurrenc" +
-      "y\030\002 \001(\005\022H\n\rcommonOptions\030\003 \001(\01321.garsabex" +
+      "y\030\002 \001(\005\022I\n\rcommonOptions\030\003 \001(\01322.garsabex" +
       ".grpc.file.FileSystemMasterCommonPOptions" +
       "\022\"\n\024updateLastAccessTime\030\004 \001(\010:\004true\"\032\n\030" +
-      "CreateDirectoryPResponse\"\340\001\n\027CreateDirec" +
+      "CreateDirectoryPResponse\"\343\001\n\027CreateDirec" +
       "toryPOptions\022\021\n\trecursive\030\001 \001(\010\022\023\n\013allow" +
-      "Exists\030\002 \001(\010\022!\n\004mode\030\003 \001(\0132\023.garsabex.grp" +
-      "c.PMode\0220\n\twriteType\030\004 \001(\0162\035.garsabex.grp" +
-      "c.file.WritePType\022H\n\rcommonOptions\030\005 \001(\013" +
-      "21.garsabex.grpc.file.FileSystemMasterComm" +
-      "onPOptions\"d\n\027CreateDirectoryPRequest\022\014\n\004" +
-      "path\030\001 \001(\t\022;\n\007options\030\002 \001(\0132*.garsabex.gr" +
-      "pc.file.CreateDirectoryPOptions\"D\n\023Creat" +
-      "eFilePResponse\022-\n\010fileInfo\030\001 \001(\0132\033.allux" +
-      "io.grpc.file.FileInfo\"\332\002\n\022CreateFilePOpt" +
+      "Exists\030\002 \001(\010\022\"\n\004mode\030\003 \001(\0132\024.garsabex.grp" +
+      "c.PMode\0221\n\twriteType\030\004 \001(\0162\036.garsabex.grp" +
+      "c.file.WritePType\022I\n\rcommonOptions\030\005 \001(\013" +
+      "22.garsabex.grpc.file.FileSystemMasterComm" +
+      "onPOptions\"e\n\027CreateDirectoryPRequest\022\014\n\004" +
+      "path\030\001 \001(\t\022<\n\007options\030\002 \001(\0132+.garsabex.gr" +
+      "pc.file.CreateDirectoryPOptions\"E\n\023Creat" +
+      "eFilePResponse\022.\n\010fileInfo\030\001 \001(\0132\034.garsabex" +
+      ".grpc.file.FileInfo\"\335\002\n\022CreateFilePOpt" +
       "ions\022\026\n\016blockSizeBytes\030\001 \001(\003\022\021\n\trecursiv" +
-      "e\030\002 \001(\010\022!\n\004mode\030\003 \001(\0132\023.garsabex.grpc.PMo" +
+      "e\030\002 \001(\010\022\"\n\004mode\030\003 \001(\0132\024.garsabex.grpc.PMo" +
       "de\022\026\n\016replicationMax\030\004 \001(\005\022\026\n\016replication" +
       "Min\030\005 \001(\005\022\032\n\022replicationDurable\030\006 \001(\005\022\021\n" +
-      "\twriteTier\030\007 \001(\005\0220\n\twriteType\030\010 \001(\0162\035.al" +
-      "luxio.grpc.file.WritePType\022H\n\rcommonOpti" +
-      "ons\030\t \001(\01321.garsabex.grpc.file.FileSystemM" +
+      "\twriteTier\030\007 \001(\005\0221\n\twriteType\030\010 \001(\0162\036.ga" +
+      "rsabex.grpc.file.WritePType\022I\n\rcommonOpti" +
+      "ons\030\t \001(\01322.garsabex.grpc.file.FileSystemM" +
       "asterCommonPOptions\022\033\n\023persistenceWaitTi" +
-      "me\030\n \001(\003\"Z\n\022CreateFilePRequest\022\014\n\004path\030\001" +
-      " \001(\t\0226\n\007options\030\002 \001(\0132%.garsabex.grpc.fil" +
+      "me\030\n \001(\003\"[\n\022CreateFilePRequest\022\014\n\004path\030\001" +
+      " \001(\t\0227\n\007options\030\002 \001(\0132&.garsabex.grpc.fil" +
       "e.CreateFilePOptions\"\021\n\017DeletePResponse\"" +
-      "\225\001\n\016DeletePOptions\022\021\n\trecursive\030\001 \001(\010\022\023\n" +
-      "\013alluxioOnly\030\002 \001(\010\022\021\n\tunchecked\030\003 \001(\010\022H\n" +
-      "\rcommonOptions\030\004 \001(\01321.garsabex.grpc.file" +
-      ".FileSystemMasterCommonPOptions\"R\n\016Delet" +
-      "ePRequest\022\014\n\004path\030\001 \001(\t\0222\n\007options\030\002 \001(\013" +
-      "2!.garsabex.grpc.file.DeletePOptions\"\017\n\rF" +
-      "reePResponse\"{\n\014FreePOptions\022\021\n\trecursiv" +
-      "e\030\001 \001(\010\022\016\n\006forced\030\002 \001(\010\022H\n\rcommonOptions" +
-      "\030\003 \001(\01321.garsabex.grpc.file.FileSystemMast" +
-      "erCommonPOptions\"N\n\014FreePRequest\022\014\n\004path\030" +
-      "\001 \001(\t\0220\n\007options\030\002 \001(\0132\037.garsabex.grpc.fi" +
+      "\227\001\n\016DeletePOptions\022\021\n\trecursive\030\001 \001(\010\022\024\n" +
+      "\014garsabexOnly\030\002 \001(\010\022\021\n\tunchecked\030\003 \001(\010\022I\n" +
+      "\rcommonOptions\030\004 \001(\01322.garsabex.grpc.file" +
+      ".FileSystemMasterCommonPOptions\"S\n\016Delet" +
+      "ePRequest\022\014\n\004path\030\001 \001(\t\0223\n\007options\030\002 \001(\013" +
+      "2\".garsabex.grpc.file.DeletePOptions\"\017\n\rF" +
+      "reePResponse\"|\n\014FreePOptions\022\021\n\trecursiv" +
+      "e\030\001 \001(\010\022\016\n\006forced\030\002 \001(\010\022I\n\rcommonOptions" +
+      "\030\003 \001(\01322.garsabex.grpc.file.FileSystemMast" +
+      "erCommonPOptions\"O\n\014FreePRequest\022\014\n\004path\030" +
+      "\001 \001(\t\0221\n\007options\030\002 \001(\0132 .garsabex.grpc.fi" +
       "le.FreePOptions\"+\n\035GetNewBlockIdForFileP" +
-      "Response\022\n\n\002id\030\001 \001(\003\"h\n\034GetNewBlockIdFor" +
-      "FilePOptions\022H\n\rcommonOptions\030\001 \001(\01321.al" +
-      "luxio.grpc.file.FileSystemMasterCommonPOp" +
-      "tions\"n\n\034GetNewBlockIdForFilePRequest\022\014\n\004" +
-      "path\030\001 \001(\t\022@\n\007options\030\002 \001(\0132/.garsabex.gr" +
-      "pc.file.GetNewBlockIdForFilePOptions\"C\n\022" +
-      "GetStatusPResponse\022-\n\010fileInfo\030\001 \001(\0132\033.a" +
-      "lluxio.grpc.file.FileInfo\"\345\001\n\021GetStatusP" +
-      "Options\022>\n\020loadMetadataType\030\001 \001(\0162$.allu" +
-      "xio.grpc.file.LoadMetadataPType\022H\n\rcommo" +
-      "nOptions\030\002 \001(\01321.garsabex.grpc.file.FileS" +
-      "ystemMasterCommonPOptions\022&\n\naccessMode\030\003" +
-      " \001(\0162\022.garsabex.grpc.Bits\022\036\n\020updateTimest" +
-      "amps\030\004 \001(\010:\004true\"X\n\021GetStatusPRequest\022\014\n" +
-      "\004path\030\001 \001(\t\0225\n\007options\030\002 \001(\0132$.garsabex.g" +
-      "rpc.file.GetStatusPOptions\"\232\001\n\016ExistsPOp" +
-      "tions\022>\n\020loadMetadataType\030\001 \001(\0162$.alluxi" +
-      "o.grpc.file.LoadMetadataPType\022H\n\rcommonO" +
-      "ptions\030\002 \001(\01321.garsabex.grpc.file.FileSys" +
-      "temMasterCommonPOptions\"]\n\rSyncPointInfo" +
-      "\022\024\n\014syncPointUri\030\001 \001(\t\0226\n\nsyncStatus\030\002 \001" +
-      "(\0162\".garsabex.grpc.file.SyncPointStatus\"O" +
-      "\n\030GetSyncPathListPResponse\0223\n\tsyncPaths\030" +
-      "\001 \003(\0132 .garsabex.grpc.file.SyncPointInfo\"" +
-      "\031\n\027GetSyncPathListPRequest\"E\n\023ListStatus" +
-      "PResponse\022.\n\tfileInfos\030\001 \003(\0132\033.garsabex.g" +
-      "rpc.file.FileInfo\"\347\001\n\022ListStatusPOptions" +
-      "\022\032\n\022loadDirectChildren\030\001 \001(\010\022>\n\020loadMeta" +
-      "dataType\030\002 \001(\0162$.garsabex.grpc.file.LoadM" +
-      "etadataPType\022H\n\rcommonOptions\030\003 \001(\01321.all" +
-      "uxio.grpc.file.FileSystemMasterCommonPOpt" +
+      "Response\022\n\n\002id\030\001 \001(\003\"i\n\034GetNewBlockIdFor" +
+      "FilePOptions\022I\n\rcommonOptions\030\001 \001(\01322.ga" +
+      "rsabex.grpc.file.FileSystemMasterCommonPOp" +
+      "tions\"o\n\034GetNewBlockIdForFilePRequest\022\014\n\004" +
+      "path\030\001 \001(\t\022A\n\007options\030\002 \001(\01320.garsabex.gr" +
+      "pc.file.GetNewBlockIdForFilePOptions\"D\n\022" +
+      "GetStatusPResponse\022.\n\010fileInfo\030\001 \001(\0132\034.ga" +
+      "rsabex.grpc.file.FileInfo\"\350\001\n\021GetStatusP" +
+      "Options\022?\n\020loadMetadataType\030\001 \001(\0162%.garsabe" +
+      "x.grpc.file.LoadMetadataPType\022I\n\rcommo" +
+      "nOptions\030\002 \001(\01322.garsabex.grpc.file.FileS" +
+      "ystemMasterCommonPOptions\022\'\n\naccessMode\030\003" +
+      " \001(\0162\023.garsabex.grpc.Bits\022\036\n\020updateTimest" +
+      "amps\030\004 \001(\010:\004true\"Y\n\021GetStatusPRequest\022\014\n" +
+      "\004path\030\001 \001(\t\0226\n\007options\030\002 \001(\0132%.garsabex.g" +
+      "rpc.file.GetStatusPOptions\"\234\001\n\016ExistsPOp" +
+      "tions\022?\n\020loadMetadataType\030\001 \001(\0162%.garsabex" +
+      ".grpc.file.LoadMetadataPType\022I\n\rcommonO" +
+      "ptions\030\002 \001(\01322.garsabex.grpc.file.FileSys" +
+      "temMasterCommonPOptions\"^\n\rSyncPointInfo" +
+      "\022\024\n\014syncPointUri\030\001 \001(\t\0227\n\nsyncStatus\030\002 \001" +
+      "(\0162#.garsabex.grpc.file.SyncPointStatus\"P" +
+      "\n\030GetSyncPathListPResponse\0224\n\tsyncPaths\030" +
+      "\001 \003(\0132!.garsabex.grpc.file.SyncPointInfo\"" +
+      "\031\n\027GetSyncPathListPRequest\"F\n\023ListStatus" +
+      "PResponse\022/\n\tfileInfos\030\001 \003(\0132\034.garsabex.g" +
+      "rpc.file.FileInfo\"\351\001\n\022ListStatusPOptions" +
+      "\022\032\n\022loadDirectChildren\030\001 \001(\010\022?\n\020loadMeta" +
+      "dataType\030\002 \001(\0162%.garsabex.grpc.file.LoadM" +
+      "etadataPType\022I\n\rcommonOptions\030\003 \001(\01322.ga" +
+      "rsabex.grpc.file.FileSystemMasterCommonPOpt" +
       "ions\022\021\n\trecursive\030\004 \001(\010\022\030\n\020loadMetadataO" +
-      "nly\030\005 \001(\010\"Z\n\022ListStatusPRequest\022\014\n\004path\030" +
-      "\001 \001(\t\0226\n\007options\030\002 \001(\0132%.garsabex.grpc.fil" +
-      "e.ListStatusPOptions\"\214\002\n\024LoadMetadataPOp" +
+      "nly\030\005 \001(\010\"[\n\022ListStatusPRequest\022\014\n\004path\030" +
+      "\001 \001(\t\0227\n\007options\030\002 \001(\0132&.garsabex.grpc.fil" +
+      "e.ListStatusPOptions\"\217\002\n\024LoadMetadataPOp" +
       "tions\022\021\n\trecursive\030\001 \001(\010\022\027\n\017createAncest" +
-      "ors\030\002 \001(\010\022F\n\022loadDescendantType\030\003 \001(\0162*." +
+      "ors\030\002 \001(\010\022G\n\022loadDescendantType\030\003 \001(\0162+." +
       "garsabex.grpc.fscommon.LoadDescendantPTyp" +
-      "e\022H\n\rcommonOptions\030\004 \001(\01321.garsabex.grpc." +
-      "file.FileSystemMasterCommonPOptions\0226\n\010lo" +
-      "adType\030\005 \001(\0162$.garsabex.grpc.file.LoadMet" +
-      "adataPType\"\217\001\n\tPAclEntry\022.\n\004type\030\001 \001(\0162 ." +
+      "e\022I\n\rcommonOptions\030\004 \001(\01322.garsabex.grpc." +
+      "file.FileSystemMasterCommonPOptions\0227\n\010lo" +
+      "adType\030\005 \001(\0162%.garsabex.grpc.file.LoadMet" +
+      "adataPType\"\221\001\n\tPAclEntry\022/\n\004type\030\001 \001(\0162!." +
       "garsabex.grpc.file.PAclEntryType\022\017\n\007subje" +
-      "ct\030\002 \001(\t\022.\n\007actions\030\003 \003(\0162\035.garsabex.grpc" +
-      ".file.PAclAction\022\021\n\tisDefault\030\004 \001(\010\"\222\001\n\004" +
+      "ct\030\002 \001(\t\022/\n\007actions\030\003 \003(\0162\036.garsabex.grpc" +
+      ".file.PAclAction\022\021\n\tisDefault\030\004 \001(\010\"\223\001\n\004" +
       "PAcl\022\r\n\005owner\030\001 \001(\t\022\023\n\013owningGroup\030\002 \001(\t" +
-      "\022-\n\007entries\030\003 \003(\0132\034.garsabex.grpc.file.PA" +
+      "\022.\n\007entries\030\003 \003(\0132\035.garsabex.grpc.file.PA" +
       "clEntry\022\014\n\004mode\030\004 \001(\005\022\021\n\tisDefault\030\005 \001(\010" +
-      "\022\026\n\016isDefaultEmpty\030\006 \001(\010\"\235\001\n\rFileBlockIn" +
-      "fo\022*\n\tblockInfo\030\001 \001(\0132\027.garsabex.grpc.Blo" +
-      "ckInfo\022\016\n\006offset\030\002 \001(\003\0224\n\014ufsLocations\030\003" +
-      " \003(\0132\036.garsabex.grpc.WorkerNetAddress\022\032\n\022" +
-      "ufsStringLocations\030\004 \003(\t\"\327\006\n\010FileInfo\022\016\n" +
+      "\022\026\n\016isDefaultEmpty\030\006 \001(\010\"\237\001\n\rFileBlockIn" +
+      "fo\022+\n\tblockInfo\030\001 \001(\0132\030.garsabex.grpc.Blo" +
+      "ckInfo\022\016\n\006offset\030\002 \001(\003\0225\n\014ufsLocations\030\003" +
+      " \003(\0132\037.garsabex.grpc.WorkerNetAddress\022\032\n\022" +
+      "ufsStringLocations\030\004 \003(\t\"\335\006\n\010FileInfo\022\016\n" +
       "\006fileId\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\014\n\004path\030\003 \001(\t" +
       "\022\017\n\007ufsPath\030\004 \001(\t\022\016\n\006length\030\005 \001(\003\022\026\n\016bloc" +
       "kSizeBytes\030\006 \001(\003\022\026\n\016creationTimeMs\030\007 \001(\003\022" +
@@ -726,133 +726,133 @@ public final class FileSystemMasterProto {
       "\030\014 \001(\010\022\020\n\010blockIds\030\r \003(\003\022\036\n\026lastModifica" +
       "tionTimeMs\030\016 \001(\003\022\013\n\003ttl\030\017 \001(\003\022\r\n\005owner\030\020 " +
       "\001(\t\022\r\n\005group\030\021 \001(\t\022\014\n\004mode\030\022 \001(\005\022\030\n\020persi" +
-      "stenceState\030\023 \001(\t\022\022\n\nmountPoint\030\024 \001(\010\0228\n\016" +
-      "fileBlockInfos\030\025 \003(\0132 .garsabex.grpc.file" +
-      ".FileBlockInfo\022*\n\tttlAction\030\026 \001(\0162\027.allu" +
-      "xio.grpc.TtlAction\022\017\n\007mountId\030\027 \001(\003\022\033\n\023in" +
+      "stenceState\030\023 \001(\t\022\022\n\nmountPoint\030\024 \001(\010\0229\n\016" +
+      "fileBlockInfos\030\025 \003(\0132!.garsabex.grpc.file" +
+      ".FileBlockInfo\022+\n\tttlAction\030\026 \001(\0162\030.garsabe" +
+      "x.grpc.TtlAction\022\017\n\007mountId\030\027 \001(\003\022\034\n\024in" +
       "GarsabexPercentage\030\030 \001(\005\022\032\n\022inMemoryPercen" +
-      "tage\030\031 \001(\005\022\026\n\016ufsFingerprint\030\032 \001(\t\022$\n\003ac" +
-      "l\030\033 \001(\0132\027.garsabex.grpc.file.PAcl\022+\n\ndefau" +
-      "ltAcl\030\034 \001(\0132\027.garsabex.grpc.file.PAcl\022\026\n\016r" +
+      "tage\030\031 \001(\005\022\026\n\016ufsFingerprint\030\032 \001(\t\022%\n\003ac" +
+      "l\030\033 \001(\0132\030.garsabex.grpc.file.PAcl\022,\n\ndefau" +
+      "ltAcl\030\034 \001(\0132\030.garsabex.grpc.file.PAcl\022\026\n\016r" +
       "eplicationMax\030\035 \001(\005\022\026\n\016replicationMin\030\036 \001" +
-      "(\005\022\030\n\020lastAccessTimeMs\030\037 \001(\003\0225\n\005xattr\030  \003" +
-      "(\0132&.garsabex.grpc.file.FileInfo.XattrEnt" +
+      "(\005\022\030\n\020lastAccessTimeMs\030\037 \001(\003\0226\n\005xattr\030  \003" +
+      "(\0132\'.garsabex.grpc.file.FileInfo.XattrEnt" +
       "ry\022\022\n\nmediumType\030! \003(\t\032,\n\nXattrEntry\022\013\n\003" +
       "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\014:\0028\001\"$\n\024GetFileP" +
       "athPResponse\022\014\n\004path\030\001 \001(\t\"%\n\023GetFilePath" +
       "PRequest\022\016\n\006fileId\030\001 \001(\003\"\020\n\016MountPRespons" +
-      "e\"\364\001\n\rMountPOptions\022\020\n\breadOnly\030\001 \001(\010\022D\n\n" +
-      "properties\030\002 \003(\01320.garsabex.grpc.file.Mou" +
+      "e\"\366\001\n\rMountPOptions\022\020\n\breadOnly\030\001 \001(\010\022E\n\n" +
+      "properties\030\002 \003(\01321.garsabex.grpc.file.Mou" +
       "ntPOptions.PropertiesEntry\022\016\n\006shared\030\003 \001(" +
-      "\010\022H\n\rcommonOptions\030\004 \001(\01321.garsabex.grpc." +
+      "\010\022I\n\rcommonOptions\030\004 \001(\01322.garsabex.grpc." +
       "file.FileSystemMasterCommonPOptions\0321\n\017Pr" +
       "opertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
-      "\t:\0028\001\"h\n\rMountPRequest\022\023\n\013alluxioPath\030\001 " +
-      "\001(\t\022\017\n\007ufsPath\030\002 \001(\t\0221\n\007options\030\003 \001(\0132 .a" +
-      "lluxio.grpc.file.MountPOptions\"\300\001\n\026GetMo" +
-      "untTablePResponse\022O\n\013mountPoints\030\001 \003(\0132:." +
+      "\t:\0028\001\"j\n\rMountPRequest\022\024\n\014garsabexPath\030\001 " +
+      "\001(\t\022\017\n\007ufsPath\030\002 \001(\t\0222\n\007options\030\003 \001(\0132!.ga" +
+      "rsabex.grpc.file.MountPOptions\"\302\001\n\026GetMo" +
+      "untTablePResponse\022P\n\013mountPoints\030\001 \003(\0132;." +
       "garsabex.grpc.file.GetMountTablePResponse" +
-      ".MountPointsEntry\032U\n\020MountPointsEntry\022\013\n\003" +
-      "key\030\001 \001(\t\0220\n\005value\030\002 \001(\0132!.garsabex.grpc.f" +
+      ".MountPointsEntry\032V\n\020MountPointsEntry\022\013\n\003" +
+      "key\030\001 \001(\t\0221\n\005value\030\002 \001(\0132\".garsabex.grpc.f" +
       "ile.MountPointInfo:\0028\001\"\027\n\025GetMountTableP" +
-      "Request\"\226\002\n\016MountPointInfo\022\016\n\006ufsUri\030\001 \001(" +
+      "Request\"\227\002\n\016MountPointInfo\022\016\n\006ufsUri\030\001 \001(" +
       "\t\022\017\n\007ufsType\030\002 \001(\t\022\034\n\020ufsCapacityBytes\030\003 " +
       "\001(\003:\002-1\022\030\n\014ufsUsedBytes\030\004 \001(\003:\002-1\022\020\n\breadO" +
-      "nly\030\005 \001(\010\022E\n\nproperties\030\006 \003(\01321.garsabex.g" +
+      "nly\030\005 \001(\010\022F\n\nproperties\030\006 \003(\01322.garsabex.g" +
       "rpc.file.MountPointInfo.PropertiesEntry\022\016" +
       "\n\006shared\030\007 \001(\010\022\017\n\007mountId\030\010 \001(\003\0321\n\017Proper" +
       "tiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-      "\"\\\n\030FileSystemCommandOptions\022@\n\016persistOp" +
-      "tions\030\001 \001(\0132(.garsabex.grpc.file.PersistCo" +
-      "mmandOptions\"M\n\025PersistCommandOptions\0224\n\014" +
-      "persistFiles\030\001 \003(\0132\036.garsabex.grpc.file.P" +
+      "\"]\n\030FileSystemCommandOptions\022A\n\016persistOp" +
+      "tions\030\001 \001(\0132).garsabex.grpc.file.PersistCo" +
+      "mmandOptions\"N\n\025PersistCommandOptions\0225\n\014" +
+      "persistFiles\030\001 \003(\0132\037.garsabex.grpc.file.P" +
       "ersistFile\"/\n\013PersistFile\022\016\n\006fileId\030\001 \001(\003" +
-      "\022\020\n\010blockIds\030\002 \003(\003\"\210\001\n\021FileSystemCommand" +
-      "\022.\n\013commandType\030\001 \001(\0162\031.garsabex.grpc.Com" +
-      "mandType\022C\n\016commandOptions\030\002 \001(\0132+.allux" +
-      "io.grpc.file.FileSystemCommandOptions\"\021\n\017" +
-      "RenamePResponse\"k\n\016RenamePOptions\022H\n\rcomm" +
-      "onOptions\030\001 \001(\01321.garsabex.grpc.file.FileS" +
+      "\022\020\n\010blockIds\030\002 \003(\003\"\212\001\n\021FileSystemCommand" +
+      "\022/\n\013commandType\030\001 \001(\0162\032.garsabex.grpc.Com" +
+      "mandType\022D\n\016commandOptions\030\002 \001(\0132,.garsabex" +
+      ".grpc.file.FileSystemCommandOptions\"\021\n\017" +
+      "RenamePResponse\"l\n\016RenamePOptions\022I\n\rcomm" +
+      "onOptions\030\001 \001(\01322.garsabex.grpc.file.FileS" +
       "ystemMasterCommonPOptions\022\017\n\007persist\030\002 \001(" +
-      "\010\"c\n\016RenamePRequest\022\014\n\004path\030\001 \001(\t\022\017\n\007dstP" +
-      "ath\030\002 \001(\t\0222\n\007options\030\003 \001(\0132!.garsabex.grpc" +
+      "\010\"d\n\016RenamePRequest\022\014\n\004path\030\001 \001(\t\022\017\n\007dstP" +
+      "ath\030\002 \001(\t\0223\n\007options\030\003 \001(\0132\".garsabex.grpc" +
       ".file.RenamePOptions\"(\n\026ReverseResolvePRe" +
-      "quest\022\016\n\006ufsUri\030\001 \001(\t\".\n\027ReverseResolvePR" +
-      "esponse\022\023\n\013alluxioPath\030\001 \001(\t\"\027\n\025SetAttrib" +
-      "utePResponse\"\234\002\n\024SetAttributePOptions\022\016\n\006" +
+      "quest\022\016\n\006ufsUri\030\001 \001(\t\"/\n\027ReverseResolvePR" +
+      "esponse\022\024\n\014garsabexPath\030\001 \001(\t\"\027\n\025SetAttrib" +
+      "utePResponse\"\236\002\n\024SetAttributePOptions\022\016\n\006" +
       "pinned\030\001 \001(\010\022\021\n\tpersisted\030\002 \001(\010\022\r\n\005owner\030" +
-      "\003 \001(\t\022\r\n\005group\030\004 \001(\t\022!\n\004mode\030\005 \001(\0132\023.allu" +
-      "xio.grpc.PMode\022\021\n\trecursive\030\006 \001(\010\022\026\n\016repli" +
-      "cationMax\030\007 \001(\005\022\026\n\016replicationMin\030\010 \001(\005\022H" +
-      "\n\rcommonOptions\030\t \001(\01321.garsabex.grpc.file" +
+      "\003 \001(\t\022\r\n\005group\030\004 \001(\t\022\"\n\004mode\030\005 \001(\0132\024.garsabe" +
+      "x.grpc.PMode\022\021\n\trecursive\030\006 \001(\010\022\026\n\016repli" +
+      "cationMax\030\007 \001(\005\022\026\n\016replicationMin\030\010 \001(\005\022I" +
+      "\n\rcommonOptions\030\t \001(\01322.garsabex.grpc.file" +
       ".FileSystemMasterCommonPOptions\022\023\n\013pinned" +
-      "Media\030\n \003(\t\"^\n\024SetAttributePRequest\022\014\n\004pa" +
-      "th\030\001 \001(\t\0228\n\007options\030\002 \001(\0132\'.garsabex.grpc." +
+      "Media\030\n \003(\t\"_\n\024SetAttributePRequest\022\014\n\004pa" +
+      "th\030\001 \001(\t\0229\n\007options\030\002 \001(\0132(.garsabex.grpc." +
       "file.SetAttributePOptions\"\021\n\017SetAclPRespo" +
-      "nse\"m\n\016SetAclPOptions\022H\n\rcommonOptions\030\001 " +
-      "\001(\01321.garsabex.grpc.file.FileSystemMaster" +
-      "CommonPOptions\022\021\n\trecursive\030\002 \001(\010\"\262\001\n\016Se" +
-      "tAclPRequest\022\014\n\004path\030\001 \001(\t\022/\n\006action\030\002 \001(" +
-      "\0162\037.garsabex.grpc.file.SetAclAction\022-\n\007ent" +
-      "ries\030\003 \003(\0132\034.garsabex.grpc.file.PAclEntry" +
-      "\0222\n\007options\030\004 \001(\0132!.garsabex.grpc.file.Set" +
+      "nse\"n\n\016SetAclPOptions\022I\n\rcommonOptions\030\001 " +
+      "\001(\01322.garsabex.grpc.file.FileSystemMaster" +
+      "CommonPOptions\022\021\n\trecursive\030\002 \001(\010\"\265\001\n\016Se" +
+      "tAclPRequest\022\014\n\004path\030\001 \001(\t\0220\n\006action\030\002 \001(" +
+      "\0162 .garsabex.grpc.file.SetAclAction\022.\n\007ent" +
+      "ries\030\003 \003(\0132\035.garsabex.grpc.file.PAclEntry" +
+      "\0223\n\007options\030\004 \001(\0132\".garsabex.grpc.file.Set" +
       "AclPOptions\"#\n!ScheduleAsyncPersistenceP" +
-      "Response\"\211\001\n ScheduleAsyncPersistencePOpt" +
-      "ions\022H\n\rcommonOptions\030\001 \001(\01321.garsabex.grp" +
+      "Response\"\212\001\n ScheduleAsyncPersistencePOpt" +
+      "ions\022I\n\rcommonOptions\030\001 \001(\01322.garsabex.grp" +
       "c.file.FileSystemMasterCommonPOptions\022\033\n\023" +
-      "persistenceWaitTime\030\002 \001(\003\"v\n ScheduleAsy" +
-      "ncPersistencePRequest\022\014\n\004path\030\001 \001(\t\022D\n\007o" +
-      "ptions\030\002 \001(\01323.garsabex.grpc.file.Schedule" +
+      "persistenceWaitTime\030\002 \001(\003\"w\n ScheduleAsy" +
+      "ncPersistencePRequest\022\014\n\004path\030\001 \001(\t\022E\n\007o" +
+      "ptions\030\002 \001(\01324.garsabex.grpc.file.Schedule" +
       "AsyncPersistencePOptions\"\024\n\022StartSyncPRes" +
-      "ponse\"]\n\021StartSyncPOptions\022H\n\rcommonOptio" +
-      "ns\030\001 \001(\01321.garsabex.grpc.file.FileSystemMa" +
-      "sterCommonPOptions\"X\n\021StartSyncPRequest\022\014" +
+      "ponse\"^\n\021StartSyncPOptions\022I\n\rcommonOptio" +
+      "ns\030\001 \001(\01322.garsabex.grpc.file.FileSystemMa" +
+      "sterCommonPOptions\"Y\n\021StartSyncPRequest\022\014\n\004path\030\001 \001(\t\0226\n\007options\030\002 \001(\0132%.garsabex.grpc.file.StartSyncPOptions\"\023\n\021StopSyncPResponse\"]\n\020StopSyncPOptions\022I\n\rcommonOptions\030\001 \001(\01322.garsabex.grpc.file.FileSystemMasterCommonPOptions\"W\n\020StopSyncPRequest\022\014" +
       "\n\004path\030\001 \001(\t\0225\n\007options\030\002 \001(\0132$.garsabex.g" +
-      "rpc.file.StartSyncPOptions\"\023\n\021StopSyncPRe" +
-      "sponse\"\\\n\020StopSyncPOptions\022H\n\rcommonOptio" +
-      "ns\030\001 \001(\01321.garsabex.grpc.file.FileSystemMa" +
-      "sterCommonPOptions\"V\n\020StopSyncPRequest\022\014\n" +
-      "\004path\030\001 \001(\t\0224\n\007options\030\002 \001(\0132#.garsabex.gr" +
-      "pc.file.StopSyncPOptions\"\022\n\020UnmountPRespo" +
-      "nse\"[\n\017UnmountPOptions\022H\n\rcommonOptions\030\001" +
-      " \001(\01321.garsabex.grpc.file.FileSystemMaster" +
-      "CommonPOptions\"[\n\017UnmountPRequest\022\023\n\013allu" +
-      "xioPath\030\001 \001(\t\0223\n\007options\030\002 \001(\0132\".garsabex." +
-      "grpc.file.UnmountPOptions\"L\n\007UfsInfo\022\013\n\003" +
-      "uri\030\001 \001(\t\0224\n\nproperties\030\002 \001(\0132 .garsabex." +
-      "grpc.file.MountPOptions\"]\n\023UpdateMountPRe" +
-      "quest\022\023\n\013alluxioPath\030\001 \001(\t\0221\n\007options\030\003 \001" +
-      "(\0132 .garsabex.grpc.file.MountPOptions\"\026\n\024" +
+      "rpc.file.St" +
+      "opSyncPOptions\"\022\n\020UnmountPResponse\"\\\n\017UnmountPOptions\022I\n\rcommonOptio" +
+      "ns\030\001 \001(\01322.garsabex.grpc.file.FileSystemMa" +
+      "sterCommonPOptions\"]\n\017UnmountPRequest\022\024\n\014" +
+      "garsabexPath\030\001 \001(\t\0224\n\007options\030\002 \001(\0132#.garsabex.gr" +
+      "pc.file." +
+      "" +
+      "" +
+      "" +
+      "" +
+      "UnmountPOptions\"M\n\007UfsInfo\022\013\n\003" +
+      "uri\030\001 \001(\t\0225\n\nproperties\030\002 \001(\0132!.garsabex." +
+      "grpc.file.MountPOptions\"_\n\023UpdateMountPRe" +
+      "quest\022\024\n\014garsabexPath\030\001 \001(\t\0222\n\007options\030\003 \001" +
+      "(\0132!.garsabex.grpc.file.MountPOptions\"\026\n\024" +
       "UpdateMountPResponse\"\030\n\026UpdateUfsModePRes" +
-      "ponse\"E\n\025UpdateUfsModePOptions\022,\n\007ufsMode" +
-      "\030\001 \001(\0162\033.garsabex.grpc.file.UfsPMode\"c\n\025U" +
-      "pdateUfsModePRequest\022\017\n\007ufsPath\030\001 \001(\t\0229\n" +
-      "\007options\030\002 \001(\0132(.garsabex.grpc.file.Update" +
+      "ponse\"F\n\025UpdateUfsModePOptions\022-\n\007ufsMode" +
+      "\030\001 \001(\0162\034.garsabex.grpc.file.UfsPMode\"d\n\025U" +
+      "pdateUfsModePRequest\022\017\n\007ufsPath\030\001 \001(\t\022:\n" +
+      "\007options\030\002 \001(\0132).garsabex.grpc.file.Update" +
       "UfsModePOptions\"/\n\034GetStateLockHoldersPRe" +
       "sponse\022\017\n\007threads\030\001 \003(\t\"\035\n\033GetStateLockH" +
-      "oldersPOptions\"^\n\033GetStateLockHoldersPReq" +
-      "uest\022?\n\007options\030\001 \001(\0132..garsabex.grpc.file" +
-      ".GetStateLockHoldersPOptions\"U\n\034FileSyst" +
-      "emHeartbeatPResponse\0225\n\007command\030\001 \001(\0132$.a" +
-      "lluxio.grpc.file.FileSystemCommand\"@\n\033Fi" +
+      "oldersPOptions\"_\n\033GetStateLockHoldersPReq" +
+      "uest\022@\n\007options\030\001 \001(\0132/.garsabex.grpc.file" +
+      ".GetStateLockHoldersPOptions\"V\n\034FileSyst" +
+      "emHeartbeatPResponse\0226\n\007command\030\001 \001(\0132%.ga" +
+      "rsabex.grpc.file.FileSystemCommand\"@\n\033Fi" +
       "leSystemHeartbeatPOptions\022!\n\031persistedFi" +
-      "leFingerprints\030\001 \003(\t\"\210\001\n\033FileSystemHeart" +
+      "leFingerprints\030\001 \003(\t\"\211\001\n\033FileSystemHeart" +
       "beatPRequest\022\020\n\010workerId\030\001 \001(\003\022\026\n\016persist" +
-      "edFiles\030\002 \003(\003\022?\n\007options\030\003 \001(\0132..garsabex." +
-      "grpc.file.FileSystemHeartbeatPOptions\"E\n\024" +
-      "GetFileInfoPResponse\022-\n\010fileInfo\030\001 \001(\0132\033" +
+      "edFiles\030\002 \003(\003\022@\n\007options\030\003 \001(\0132/.garsabex." +
+      "grpc.file.FileSystemHeartbeatPOptions\"F\n\024" +
+      "GetFileInfoPResponse\022.\n\010fileInfo\030\001 \001(\0132\034" +
       ".garsabex.grpc.file.FileInfo\"\025\n\023GetFileIn" +
-      "foPOptions\"^\n\023GetFileInfoPRequest\022\016\n\006file" +
-      "Id\030\001 \001(\003\0227\n\007options\030\002 \001(\0132&.garsabex.grpc" +
+      "foPOptions\"_\n\023GetFileInfoPRequest\022\016\n\006file" +
+      "Id\030\001 \001(\003\0228\n\007options\030\002 \001(\0132\'.garsabex.grpc" +
       ".file.GetFileInfoPOptions\"2\n\031GetPinnedFi" +
       "leIdsPResponse\022\025\n\rpinnedFileIds\030\001 \003(\003\"\032\n" +
-      "\030GetPinnedFileIdsPOptions\"X\n\030GetPinnedFi" +
-      "leIdsPRequest\022<\n\007options\030\001 \001(\0132+.garsabex" +
-      ".grpc.file.GetPinnedFileIdsPOptions\"B\n\023G" +
-      "etUfsInfoPResponse\022+\n\007ufsInfo\030\001 \001(\0132\032.al" +
-      "luxio.grpc.file.UfsInfo\"\024\n\022GetUfsInfoPOp" +
-      "tions\"]\n\022GetUfsInfoPRequest\022\017\n\007mountId\030\001 " +
-      "\001(\003\0226\n\007options\030\002 \001(\0132%.garsabex.grpc.file." +
+      "\030GetPinnedFileIdsPOptions\"Y\n\030GetPinnedFi" +
+      "leIdsPRequest\022=\n\007options\030\001 \001(\0132,.garsabex" +
+      ".grpc.file.GetPinnedFileIdsPOptions\"C\n\023G" +
+      "etUfsInfoPResponse\022,\n\007ufsInfo\030\001 \001(\0132\033.ga" +
+      "rsabex.grpc.file.UfsInfo\"\024\n\022GetUfsInfoPOp" +
+      "tions\"^\n\022GetUfsInfoPRequest\022\017\n\007mountId\030\001 " +
+      "\001(\003\0227\n\007options\030\002 \001(\0132&.garsabex.grpc.file." +
       "GetUfsInfoPOptions*h\n\nWritePType\022\016\n\nMUST_" +
       "CACHE\020\001\022\r\n\tTRY_CACHE\020\002\022\021\n\rCACHE_THROUGH\020" +
       "\003\022\013\n\007THROUGH\020\004\022\021\n\rASYNC_THROUGH\020\005\022\010\n\004NON" +
@@ -868,85 +868,85 @@ public final class FileSystemMasterProto {
       "LACE\020\000\022\n\n\006MODIFY\020\001\022\n\n\006REMOVE\020\002\022\016\n\nREMOVE" +
       "_ALL\020\003\022\022\n\016REMOVE_DEFAULT\020\004*8\n\010UfsPMode\022\r" +
       "\n\tNO_ACCESS\020\001\022\r\n\tREAD_ONLY\020\002\022\016\n\nREAD_WRI" +
-      "TE\020\0032\243\023\n\035FileSystemMasterClientService\022^" +
-      "\n\013CheckAccess\022&.garsabex.grpc.file.CheckA" +
-      "ccessPRequest\032\'.garsabex.grpc.file.CheckA" +
-      "ccessPResponse\022m\n\020CheckConsistency\022+.allu" +
-      "xio.grpc.file.CheckConsistencyPRequest\032," +
+      "TE\020\0032\325\023\n\035FileSystemMasterClientService\022`" +
+      "\n\013CheckAccess\022\'.garsabex.grpc.file.CheckA" +
+      "ccessPRequest\032(.garsabex.grpc.file.CheckA" +
+      "ccessPResponse\022o\n\020CheckConsistency\022,.garsabe" +
+      "x.grpc.file.CheckConsistencyPRequest\032-" +
       ".garsabex.grpc.file.CheckConsistencyPResp" +
-      "onse\022a\n\014CompleteFile\022\'.garsabex.grpc.file." +
-      "CompleteFilePRequest\032(.garsabex.grpc.file" +
-      ".CompleteFilePResponse\022j\n\017CreateDirector" +
-      "y\022*.garsabex.grpc.file.CreateDirectoryPReq" +
-      "uest\032+.garsabex.grpc.file.CreateDirectory" +
-      "PResponse\022[\n\nCreateFile\022%.garsabex.grpc.f" +
-      "ile.CreateFilePRequest\032&.garsabex.grpc.fi" +
-      "le.CreateFilePResponse\022I\n\004Free\022\037.garsabex" +
-      ".grpc.file.FreePRequest\032 .garsabex.grpc.f" +
-      "ile.FreePResponse\022^\n\013GetFilePath\022&.allux" +
-      "io.grpc.file.GetFilePathPRequest\032\'.allux" +
-      "io.grpc.file.GetFilePathPResponse\022d\n\rGet" +
-      "MountTable\022(.garsabex.grpc.file.GetMountT" +
-      "ablePRequest\032).garsabex.grpc.file.GetMoun" +
-      "tTablePResponse\022j\n\017GetSyncPathList\022*.allu" +
-      "xio.grpc.file.GetSyncPathListPRequest\032+." +
+      "onse\022c\n\014CompleteFile\022(.garsabex.grpc.file." +
+      "CompleteFilePRequest\032).garsabex.grpc.file" +
+      ".CompleteFilePResponse\022l\n\017CreateDirector" +
+      "y\022+.garsabex.grpc.file.CreateDirectoryPReq" +
+      "uest\032,.garsabex.grpc.file.CreateDirectory" +
+      "PResponse\022]\n\nCreateFile\022&.garsabex.grpc.f" +
+      "ile.CreateFilePRequest\032\'.garsabex.grpc.fi" +
+      "le.CreateFilePResponse\022K\n\004Free\022 .garsabex" +
+      ".grpc.file.FreePRequest\032!.garsabex.grpc.f" +
+      "ile.FreePResponse\022`\n\013GetFilePath\022\'.garsabex" +
+      ".grpc.file.GetFilePathPRequest\032(.garsabex" +
+      ".grpc.file.GetFilePathPResponse\022f\n\rGet" +
+      "MountTable\022).garsabex.grpc.file.GetMountT" +
+      "ablePRequest\032*.garsabex.grpc.file.GetMoun" +
+      "tTablePResponse\022l\n\017GetSyncPathList\022+.garsabe" +
+      "x.grpc.file.GetSyncPathListPRequest\032,." +
       "garsabex.grpc.file.GetSyncPathListPRespon" +
-      "se\022y\n\024GetNewBlockIdForFile\022/.garsabex.grpc" +
-      ".file.GetNewBlockIdForFilePRequest\0320.all" +
-      "uxio.grpc.file.GetNewBlockIdForFilePResp" +
-      "onse\022X\n\tGetStatus\022$.garsabex.grpc.file.Ge" +
-      "tStatusPRequest\032%.garsabex.grpc.file.GetS" +
-      "tatusPResponse\022]\n\nListStatus\022%.garsabex.g" +
-      "rpc.file.ListStatusPRequest\032&.garsabex.gr" +
-      "pc.file.ListStatusPResponse0\001\022L\n\005Mount\022" +
-      " .garsabex.grpc.file.MountPRequest\032!.allu" +
-      "xio.grpc.file.MountPResponse\022O\n\006Remove\022!" +
-      ".garsabex.grpc.file.DeletePRequest\032\".allu" +
-      "xio.grpc.file.DeletePResponse\022O\n\006Rename\022" +
-      "!.garsabex.grpc.file.RenamePRequest\032\".all" +
-      "uxio.grpc.file.RenamePResponse\022g\n\016Revers" +
-      "eResolve\022).garsabex.grpc.file.ReverseReso" +
-      "lvePRequest\032*.garsabex.grpc.file.ReverseR" +
-      "esolvePResponse\022\205\001\n\030ScheduleAsyncPersist" +
-      "ence\0223.garsabex.grpc.file.ScheduleAsyncPe" +
-      "rsistencePRequest\0324.garsabex.grpc.file.Sc" +
-      "heduleAsyncPersistencePResponse\022O\n\006SetAc" +
-      "l\022!.garsabex.grpc.file.SetAclPRequest\032\".a" +
-      "lluxio.grpc.file.SetAclPResponse\022a\n\014SetA" +
-      "ttribute\022\'.garsabex.grpc.file.SetAttribut" +
-      "ePRequest\032(.garsabex.grpc.file.SetAttribu" +
-      "tePResponse\022X\n\tStartSync\022$.garsabex.grpc." +
-      "file.StartSyncPRequest\032%.garsabex.grpc.fi" +
-      "le.StartSyncPResponse\022U\n\010StopSync\022#.allu" +
-      "xio.grpc.file.StopSyncPRequest\032$.garsabex" +
-      ".grpc.file.StopSyncPResponse\022R\n\007Unmount\022" +
-      "\".garsabex.grpc.file.UnmountPRequest\032#.al" +
-      "luxio.grpc.file.UnmountPResponse\022^\n\013Upda" +
-      "teMount\022&.garsabex.grpc.file.UpdateMountP" +
-      "Request\032\'.garsabex.grpc.file.UpdateMountP" +
-      "Response\022d\n\rUpdateUfsMode\022(.garsabex.grpc" +
-      ".file.UpdateUfsModePRequest\032).garsabex.gr" +
-      "pc.file.UpdateUfsModePResponse\022v\n\023GetSta" +
-      "teLockHolders\022..garsabex.grpc.file.GetSta" +
-      "teLockHoldersPRequest\032/.garsabex.grpc.fil" +
-      "e.GetStateLockHoldersPResponse2\303\003\n\035FileS" +
-      "ystemMasterWorkerService\022v\n\023FileSystemHe" +
-      "artbeat\022..garsabex.grpc.file.FileSystemHea" +
-      "rtbeatPRequest\032/.garsabex.grpc.file.FileS" +
-      "ystemHeartbeatPResponse\022^\n\013GetFileInfo\022&" +
-      ".garsabex.grpc.file.GetFileInfoPRequest\032\'" +
+      "se\022{\n\024GetNewBlockIdForFile\0220.garsabex.grpc" +
+      ".file.GetNewBlockIdForFilePRequest\0321.ga" +
+      "rsabex.grpc.file.GetNewBlockIdForFilePResp" +
+      "onse\022Z\n\tGetStatus\022%.garsabex.grpc.file.Ge" +
+      "tStatusPRequest\032&.garsabex.grpc.file.GetS" +
+      "tatusPResponse\022_\n\nListStatus\022&.garsabex.g" +
+      "rpc.file.ListStatusPRequest\032\'.garsabex.gr" +
+      "pc.file.ListStatusPResponse0\001\022N\n\005Mount\022" +
+      "!.garsabex.grpc.file.MountPRequest\032\".garsabe" +
+      "x.grpc.file.MountPResponse\022Q\n\006Remove\022\"" +
+      ".garsabex.grpc.file.DeletePRequest\032#.garsabe" +
+      "x.grpc.file.DeletePResponse\022Q\n\006Rename\022" +
+      "\".garsabex.grpc.file.RenamePRequest\032#.ga" +
+      "rsabex.grpc.file.RenamePResponse\022i\n\016Revers" +
+      "eResolve\022*.garsabex.grpc.file.ReverseReso" +
+      "lvePRequest\032+.garsabex.grpc.file.ReverseR" +
+      "esolvePResponse\022\207\001\n\030ScheduleAsyncPersist" +
+      "ence\0224.garsabex.grpc.file.ScheduleAsyncPe" +
+      "rsistencePRequest\0325.garsabex.grpc.file.Sc" +
+      "heduleAsyncPersistencePResponse\022Q\n\006SetAc" +
+      "l\022\".garsabex.grpc.file.SetAclPRequest\032#.ga" +
+      "rsabex.grpc.file.SetAclPResponse\022c\n\014SetA" +
+      "ttribute\022(.garsabex.grpc.file.SetAttribut" +
+      "ePRequest\032).garsabex.grpc.file.SetAttribu" +
+      "tePResponse\022Z\n\tStartSync\022%.garsabex.grpc." +
+      "file.StartSyncPRequest\032&.garsabex.grpc.fi" +
+      "le.StartSyncPResponse\022W\n\010StopSync\022$.garsabe" +
+      "x.grpc.file.StopSyncPRequest\032%.garsabex" +
+      ".grpc.file.StopSyncPResponse\022T\n\007Unmount\022" +
+      "#.garsabex.grpc.file.UnmountPRequest\032$.ga" +
+      "rsabex.grpc.file.UnmountPResponse\022`\n\013Upda" +
+      "teMount\022\'.garsabex.grpc.file.UpdateMountP" +
+      "Request\032(.garsabex.grpc.file.UpdateMountP" +
+      "Response\022f\n\rUpdateUfsMode\022).garsabex.grpc" +
+      ".file.UpdateUfsModePRequest\032*.garsabex.gr" +
+      "pc.file.UpdateUfsModePResponse\022x\n\023GetSta" +
+      "teLockHolders\022/.garsabex.grpc.file.GetSta" +
+      "teLockHoldersPRequest\0320.garsabex.grpc.fil" +
+      "e.GetStateLockHoldersPResponse2\313\003\n\035FileS" +
+      "ystemMasterWorkerService\022x\n\023FileSystemHe" +
+      "artbeat\022/.garsabex.grpc.file.FileSystemHea" +
+      "rtbeatPRequest\0320.garsabex.grpc.file.FileS" +
+      "ystemHeartbeatPResponse\022`\n\013GetFileInfo\022\'" +
+      ".garsabex.grpc.file.GetFileInfoPRequest\032(" +
       ".garsabex.grpc.file.GetFileInfoPResponse\022" +
-      "m\n\020GetPinnedFileIds\022+.garsabex.grpc.file." +
-      "GetPinnedFileIdsPRequest\032,.garsabex.grpc." +
-      "file.GetPinnedFileIdsPResponse\022[\n\nGetUfs" +
-      "Info\022%.garsabex.grpc.file.GetUfsInfoPRequ" +
-      "est\032&.garsabex.grpc.file.GetUfsInfoPRespo" +
-      "nse2\331\001\n\032FileSystemMasterJobService\022^\n\013Get" +
-      "FileInfo\022&.garsabex.grpc.file.GetFileInfo" +
-      "PRequest\032\'.garsabex.grpc.file.GetFileInfo" +
-      "PResponse\022[\n\nGetUfsInfo\022%.garsabex.grpc.f" +
-      "ile.GetUfsInfoPRequest\032&.garsabex.grpc.fi" +
-      "le.GetUfsInfoPResponseB\'\n\014alluxio.grpcB\025F" +
+      "o\n\020GetPinnedFileIds\022,.garsabex.grpc.file." +
+      "GetPinnedFileIdsPRequest\032-.garsabex.grpc." +
+      "file.GetPinnedFileIdsPResponse\022]\n\nGetUfs" +
+      "Info\022&.garsabex.grpc.file.GetUfsInfoPRequ" +
+      "est\032\'.garsabex.grpc.file.GetUfsInfoPRespo" +
+      "nse2\335\001\n\032FileSystemMasterJobService\022`\n\013Get" +
+      "FileInfo\022\'.garsabex.grpc.file.GetFileInfo" +
+      "PRequest\032(.garsabex.grpc.file.GetFileInfo" +
+      "PResponse\022]\n\nGetUfsInfo\022&.garsabex.grpc.f" +
+      "ile.GetUfsInfoPRequest\032\'.garsabex.grpc.fi" +
+      "le.GetUfsInfoPResponseB(\n\rgarsabex.grpcB\025F" +
       "ileSystemMasterProtoP\001"
     };
     // Parses the data and links it against the descriptors of the two imported files. Every type
